@@ -1,0 +1,30 @@
+package com.torvalia.acmc.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+
+/**
+ * Horizontal block with FACING as its only property and a SOUTH default.
+ */
+public class BlockRotate extends HorizontalBlock {
+
+	public BlockRotate(Properties properties) {
+		super(properties);
+		this.func_180632_j((BlockState) (this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.SOUTH)));
+	}
+	
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D);
+	}
+	
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Facing comes from func_196010_d of the context, passed twice through func_176734_d.
+		return this.func_176223_P().func_206870_a(field_185512_D, context.func_196010_d().func_176734_d().func_176734_d());
+	}
+}

@@ -1,0 +1,346 @@
+package com.torvalia.acmc.items;
+
+import net.minecraft.block.ComposterBlock;
+
+import static com.torvalia.acmc.items.ACMCItems.*;
+
+/**
+ * Registers every item from ACMCItems that the composter should accept, each with its chance. An
+ * item left out of this list cannot be put in a composter at all, so each new crop, flower or
+ * stunted flower item has to be added here.
+ */
+public class FlowerComposting {
+	/**
+	 * Must run after the items are registered. Each RegistryObject.get() fails if its item is not
+	 * present yet, and the failure stops the method partway. Entries put before the failing line
+	 * stay in the map, and every entry after it is missing. Running it again is harmless, because
+	 * put replaces an existing key with the same value.
+	 */
+	public static void init() {
+		// Crop items get 0.3, the lower tier. Each one fills a composter level on average once
+		// every 1 / 0.3 ≈ 3.3 items, against about 1.5 for the 0.65 flowers further down. Every
+		// species runs through the same ten colours in the same order, from BLACK to LILAC.
+		ComposterBlock.field_220299_b.put(CROP_BLACK_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_POPPY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_POPPY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_POPPY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_POPPY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_POPPY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_POPPY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_POPPY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_POPPY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_POPPY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_POPPY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_DANDELION.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_DANDELION.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_DANDELION.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_DANDELION.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_DANDELION.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_DANDELION.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_DANDELION.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_DANDELION.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_DANDELION.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_DANDELION.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_ORCHID.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_ORCHID.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_ORCHID.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_ORCHID.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_ORCHID.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_ORCHID.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_ORCHID.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_ORCHID.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_ORCHID.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_ORCHID.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_ALLIUM.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_ALLIUM.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_ALLIUM.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_ALLIUM.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_ALLIUM.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_ALLIUM.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_ALLIUM.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_ALLIUM.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_ALLIUM.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_ALLIUM.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_AZURE_BLUET.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_AZURE_BLUET.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_AZURE_BLUET.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_AZURE_BLUET.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_AZURE_BLUET.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_AZURE_BLUET.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_AZURE_BLUET.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_AZURE_BLUET.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_AZURE_BLUET.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_AZURE_BLUET.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_TULIP.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_TULIP.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_TULIP.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_TULIP.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_TULIP.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_TULIP.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_TULIP.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_TULIP.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_TULIP.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_TULIP.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_DAISY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_DAISY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_DAISY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_DAISY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_DAISY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_DAISY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_DAISY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_DAISY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_DAISY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_DAISY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_CORNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_CORNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_CORNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_CORNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_CORNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_CORNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_CORNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_CORNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_CORNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_CORNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_LILY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_LILY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_LILY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_LILY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_LILY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_LILY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_LILY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_LILY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_LILY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_LILY.get(), 0.3F);
+		// Each item is a separate key, so giving one species a different value only needs the
+		// number on its lines changed. If the same item were listed twice, the later line would
+		// win, because put overwrites.
+		ComposterBlock.field_220299_b.put(CROP_BLACK_WITHER_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_WITHER_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_WITHER_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_WITHER_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_WITHER_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_WITHER_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_WITHER_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_WITHER_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_WITHER_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_WITHER_ROSE.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_SUNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_SUNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_SUNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_SUNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_SUNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_SUNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_SUNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_SUNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_SUNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_SUNFLOWER.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_LILAC.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_LILAC.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_LILAC.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_LILAC.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_LILAC.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_LILAC.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_LILAC.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_LILAC.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_LILAC.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_LILAC.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLACK_PEONY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_BLUE_PEONY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_CYAN_PEONY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_RED_PEONY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_MAGENTA_PEONY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_ORANGE_PEONY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_PINK_PEONY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_WHITE_PEONY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_YELLOW_PEONY.get(), 0.3F);
+		ComposterBlock.field_220299_b.put(CROP_LILAC_PEONY.get(), 0.3F);
+		// Full flowers get 0.65, more than twice the crop value. One flower is therefore worth
+		// about as much as two crops toward filling a level (0.65 / 0.3 ≈ 2.2). The species follow
+		// the same order as the crop block above, which keeps the two blocks easy to compare line
+		// by line.
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_POPPY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_POPPY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_POPPY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_POPPY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_POPPY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_POPPY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_POPPY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_POPPY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_POPPY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_POPPY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_DANDELION.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_DANDELION.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_DANDELION.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_DANDELION.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_DANDELION.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_DANDELION.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_DANDELION.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_DANDELION.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_DANDELION.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_DANDELION.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_ALLIUM.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_ALLIUM.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_ALLIUM.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_ALLIUM.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_ALLIUM.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_ALLIUM.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_ALLIUM.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_ALLIUM.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_ALLIUM.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_ALLIUM.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_AZURE_BLUET.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_AZURE_BLUET.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_AZURE_BLUET.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_AZURE_BLUET.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_AZURE_BLUET.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_AZURE_BLUET.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_AZURE_BLUET.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_AZURE_BLUET.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_AZURE_BLUET.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_AZURE_BLUET.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_TULIP.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_TULIP.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_TULIP.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_TULIP.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_TULIP.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_TULIP.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_TULIP.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_TULIP.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_TULIP.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_TULIP.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_DAISY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_DAISY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_DAISY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_DAISY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_DAISY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_DAISY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_DAISY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_DAISY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_DAISY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_DAISY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_CORNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_CORNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_CORNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_CORNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_CORNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_CORNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_CORNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_CORNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_CORNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_CORNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_WITHER_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_WITHER_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_WITHER_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_WITHER_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_WITHER_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_WITHER_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_WITHER_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_WITHER_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_WITHER_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_WITHER_ROSE.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_SUNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_SUNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_SUNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_SUNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_SUNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_SUNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_SUNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_SUNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_SUNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_SUNFLOWER.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_LILAC.get(), 0.65F);
+		// LILAC_LILAC is the lilac-coloured lilac. It appears here and in the crop and stunted
+		// blocks because the colour list and the species list both contain LILAC.
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLACK_PEONY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_BLUE_PEONY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_CYAN_PEONY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_RED_PEONY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_MAGENTA_PEONY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_ORANGE_PEONY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_PINK_PEONY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_WHITE_PEONY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_YELLOW_PEONY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(FLOWER_LILAC_PEONY.get(), 0.65F);
+		// Only lilac, lily and orchid have stunted forms in this list. They are composted at the
+		// same 0.65 as the full flowers, so a stunted flower gives no less compost than a grown
+		// one. A stunted form of any other species would need its own ten lines here.
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_BLACK_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_BLUE_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_CYAN_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_RED_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_MAGENTA_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_ORANGE_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_PINK_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_WHITE_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_YELLOW_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_LILAC_LILAC.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_BLACK_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_BLUE_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_CYAN_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_RED_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_MAGENTA_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_ORANGE_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_PINK_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_WHITE_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_YELLOW_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_LILAC_LILY.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_BLACK_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_BLUE_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_CYAN_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_RED_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_MAGENTA_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_ORANGE_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_PINK_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_WHITE_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_YELLOW_ORCHID.get(), 0.65F);
+		ComposterBlock.field_220299_b.put(STUNTED_FLOWER_LILAC_ORCHID.get(), 0.65F);
+	}
+}

@@ -1,0 +1,150 @@
+package com.torvalia.acmc.items;
+
+import com.torvalia.acmc.blocks.ACMCBlocks;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Full pollen jar. Used on one of a fixed set of seventeen vanilla blocks, it hands the user a
+ * blue crop chosen by that block.
+ */
+public class PollenJarBlueItem extends Item {
+	
+	public PollenJarBlueItem(Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Called when this item is used when targetting a Block
+	 */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+
+		World world = context.func_195991_k();
+		BlockPos blockpos = context.func_195995_a();
+		BlockState blockstate = world.func_180495_p(blockpos);
+		// This is typed as LivingEntity for the crop and trigger calls. It is cast to PlayerEntity
+		// wherever abilities or the inventory are read.
+		LivingEntity player = (LivingEntity) context.func_195999_j();
+		ItemStack itemstack = context.func_195996_i();
+
+		// Only these seventeen blocks are handled. Any other block falls through to SUCCESS at the
+		// end, with no sound and no jar used. Keep this list in step with the branches below, or a
+		// block would be accepted with no crop given.
+		if (blockstate.func_177230_c().equals(Blocks.field_196802_gf) || blockstate.func_177230_c().equals(Blocks.field_222388_bz) || blockstate.func_177230_c().equals(Blocks.field_196605_bc) || blockstate.func_177230_c().equals(Blocks.field_196606_bd) || blockstate.func_177230_c().equals(Blocks.field_196607_be) || blockstate.func_177230_c().equals(Blocks.field_196609_bf) || blockstate.func_177230_c().equals(Blocks.field_196610_bg) || blockstate.func_177230_c().equals(Blocks.field_196612_bh) || blockstate.func_177230_c().equals(Blocks.field_196613_bi) || blockstate.func_177230_c().equals(Blocks.field_196614_bj) || blockstate.func_177230_c().equals(Blocks.field_196615_bk) || blockstate.func_177230_c().equals(Blocks.field_196616_bl) || blockstate.func_177230_c().equals(Blocks.field_222387_by) || blockstate.func_177230_c().equals(Blocks.field_222383_bA) || blockstate.func_177230_c().equals(Blocks.field_196800_gd) || blockstate.func_177230_c().equals(Blocks.field_196801_ge) || blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
+
+			PlayerEntity playerentity = context.func_195999_j();
+
+			// The sound is issued before the field_72995_K check, so it also plays on the side
+			// that returns PASS.
+			world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+
+			// Stack changes, the crop, particle, trigger and item damage all happen only when
+			// field_72995_K is false.
+			if (!world.field_72995_K) {
+				// A null user passes this test, so one jar is still taken.
+				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
+					itemstack.func_190918_g(1);
+				}
+				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
+					// The empty jar comes back only once the stack is used up. For example, a
+					// stack of 3 gives one empty jar on the third use.
+					if (itemstack.func_190926_b()) {
+						((PlayerEntity) player).field_71071_by.func_70441_a((new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get())));
+					}
+				}
+
+				// The first match wins. field_196612_bh through field_196615_bk all give the same
+				// tulip crop.
+				if (blockstate.func_177230_c().equals(Blocks.field_196802_gf)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_ROSE.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196605_bc)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_DANDELION.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196606_bd)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_POPPY.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196607_be)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_ORCHID.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_ALLIUM.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196610_bg)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_AZURE_BLUET.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196612_bh)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_TULIP.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196613_bi)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_TULIP.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196614_bj)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_TULIP.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196615_bk)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_TULIP.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196616_bl)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_DAISY.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_222387_by)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_CORNFLOWER.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_222383_bA)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_LILY.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_222388_bz)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_WITHER_ROSE.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196800_gd)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_SUNFLOWER.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196801_ge)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_LILAC.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_PEONY.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
+					player.func_199703_a(ACMCBlocks.CROP_BLUE_ALLIUM.get());
+				}
+
+				// The particle uses the block's integer coordinates and zero velocity.
+				world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+
+				if (player instanceof ServerPlayerEntity) {
+					// The trigger receives the stack after it has already been reduced by one.
+					CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
+				}
+				if (playerentity != null) {
+					// One point is passed to func_222118_a. The callback hands the context's
+					// func_221531_n value to the entity.
+					context.func_195996_i().func_222118_a(1, playerentity, (livingEntity) -> {
+						livingEntity.func_213334_d(context.func_221531_n());
+					});
+				}
+				return ActionResultType.SUCCESS;
+			} else {
+				return ActionResultType.PASS;
+			}
+		}
+
+		return ActionResultType.SUCCESS;
+	}
+	
+	/**
+	 * This uses the same translation key as the cyan jar, so both jars show one shared
+	 * description.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+		tooltip.add(new TranslationTextComponent("item.full_pollen_jar.desc"));
+	}
+	
+}//class

@@ -1,0 +1,147 @@
+package com.torvalia.acmc.items;
+
+import com.torvalia.acmc.blocks.ACMCBlocks;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Item that, used on one of seventeen listed flower blocks, gives the user a lilac crop chosen by
+ * that flower. PollenJarMagentaItem runs the same steps and differs only in its crop family.
+ */
+public class PollenJarLilacItem extends Item {
+	public PollenJarLilacItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		World world = context.func_195991_k();
+		BlockPos blockpos = context.func_195995_a();
+		BlockState blockstate = world.func_180495_p(blockpos);
+		LivingEntity player = context.func_195999_j();
+		ItemStack itemstack = context.func_195996_i();
+		// Only flowers can be pollinated
+		if (!blockstate.func_177230_c().equals(Blocks.field_196802_gf)
+				&& !blockstate.func_177230_c().equals(Blocks.field_222388_bz)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196605_bc)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196606_bd)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196607_be)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196609_bf)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196610_bg)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196612_bh)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196613_bi)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196614_bj)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196615_bk)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196616_bl)
+				&& !blockstate.func_177230_c().equals(Blocks.field_222387_by)
+				&& !blockstate.func_177230_c().equals(Blocks.field_222383_bA)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196800_gd)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196801_ge)
+				&& !blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
+			// Any other block still reports SUCCESS here, before the sound, so no jar is spent and
+			// nothing plays.
+			return ActionResultType.SUCCESS;
+		}
+		// Same value as player, read again with the PlayerEntity type that the sound and callback
+		// calls take.
+		PlayerEntity playerentity = context.func_195999_j();
+		// This runs before the world.field_72995_K test, so the sound call happens on both
+		// branches.
+		world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+		if (!world.field_72995_K) {
+			// A null user always takes this path, as does any user whose field_75098_d flag is
+			// false.
+			if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
+				itemstack.func_190918_g(1);
+			}
+			// Must stay after the decrement so the test sees the reduced stack; the
+			// EMPTY_POLLEN_JAR is added only when that test passes.
+			if ((player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
+				((PlayerEntity) player).field_71071_by
+						.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+			}
+			// Drop the lilac-pollinated crop matching the flower
+			if (blockstate.func_177230_c().equals(Blocks.field_196802_gf)) {
+				// The first matching branch wins. Every block in the gate above has a branch here;
+				// a block added to the gate without one would still spend a jar and give no crop.
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_ROSE.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196605_bc)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_DANDELION.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196606_bd)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_POPPY.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196607_be)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_ORCHID.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_ALLIUM.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196610_bg)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_AZURE_BLUET.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196612_bh)) {
+				// These four block fields all give the same tulip crop.
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_TULIP.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196613_bi)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_TULIP.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196614_bj)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_TULIP.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196615_bk)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_TULIP.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196616_bl)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_DAISY.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_222387_by)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_CORNFLOWER.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_222383_bA)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_LILY.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_222388_bz)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_WITHER_ROSE.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196800_gd)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_SUNFLOWER.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196801_ge)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_LILAC.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_PEONY.get());
+			} else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
+				player.func_199703_a(ACMCBlocks.CROP_LILAC_ALLIUM.get());
+			}
+			// The int coordinates widen to doubles, so the particle starts at the block's minimum
+			// corner with zero velocity.
+			world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(),
+					blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+			if (player instanceof ServerPlayerEntity) {
+				CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
+			}
+			if (playerentity != null) {
+				// Skipped when there is no player, since the callback acts on that entity.
+				context.func_195996_i().func_222118_a(1, playerentity,
+						(entity) -> entity.func_213334_d(context.func_221531_n()));
+			}
+			// SUCCESS only after the full effect; the other branch of the world.field_72995_K test
+			// returns PASS.
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.PASS;
+	}
+
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+		// Both pollen jar classes show this same translation key.
+		tooltip.add(new TranslationTextComponent("item.full_pollen_jar.desc"));
+	}
+}

@@ -1,0 +1,160 @@
+package com.torvalia.acmc.items;
+
+import com.torvalia.acmc.blocks.ACMCBlocks;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Item that, used on one of the 17 blocks in the use condition, uses up one jar and calls
+ * func_199703_a on the user with a CROP_ORANGE_ block picked by which block was clicked.
+ */
+public class PollenJarOrangeItem extends Item {
+	public PollenJarOrangeItem(Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Returns SUCCESS after a match while field_72995_K is false, and also for any block outside
+	 * the list; PASS only for a listed block while field_72995_K is true.
+	 */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		World world = context.func_195991_k();
+		BlockPos blockpos = context.func_195995_a();
+		BlockState blockstate = world.func_180495_p(blockpos);
+		LivingEntity player = context.func_195999_j();
+		ItemStack itemstack = context.func_195996_i();
+
+		// small flowers
+		if (blockstate.func_177230_c().equals(Blocks.field_196802_gf) || blockstate.func_177230_c().equals(Blocks.field_222388_bz)
+				|| blockstate.func_177230_c().equals(Blocks.field_196605_bc) || blockstate.func_177230_c().equals(Blocks.field_196606_bd)
+				|| blockstate.func_177230_c().equals(Blocks.field_196607_be) || blockstate.func_177230_c().equals(Blocks.field_196609_bf)
+				|| blockstate.func_177230_c().equals(Blocks.field_196610_bg) || blockstate.func_177230_c().equals(Blocks.field_196612_bh)
+				|| blockstate.func_177230_c().equals(Blocks.field_196613_bi) || blockstate.func_177230_c().equals(Blocks.field_196614_bj)
+				|| blockstate.func_177230_c().equals(Blocks.field_196615_bk) || blockstate.func_177230_c().equals(Blocks.field_196616_bl)
+				|| blockstate.func_177230_c().equals(Blocks.field_222387_by) || blockstate.func_177230_c().equals(Blocks.field_222383_bA)
+				// tall
+				|| blockstate.func_177230_c().equals(Blocks.field_196800_gd) || blockstate.func_177230_c().equals(Blocks.field_196801_ge)
+				|| blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
+			// Same value as player, held with the PlayerEntity type for the sound and
+			// func_222118_a calls.
+			PlayerEntity playerentity = context.func_195999_j();
+			// Runs before the field_72995_K test, so the sound is requested whichever way that
+			// flag is set.
+			world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+
+			if (!world.field_72995_K) {
+				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
+					itemstack.func_190918_g(1);
+				}
+
+				// Checked after func_190918_g(1), so EMPTY_POLLEN_JAR comes back only when this
+				// use empties the stack: a stack of 1 drops to 0 and gives one jar, a stack of 3
+				// drops to 2 and gives none.
+				if ((player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
+					((PlayerEntity) player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+				}
+
+				// plants
+				if (blockstate.func_177230_c().equals(Blocks.field_196802_gf)) {
+					// First match wins. Every block here must also be in the outer condition to be
+					// reached; a block in the outer list with no branch here still costs a jar but
+					// skips func_199703_a.
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_ROSE.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196605_bc)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_DANDELION.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196606_bd)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_POPPY.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196607_be)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_ORCHID.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_ALLIUM.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196610_bg)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_AZURE_BLUET.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196612_bh)) {
+					// This and the next three block checks all give CROP_ORANGE_TULIP, so changing
+					// that crop means editing all four.
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_TULIP.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196613_bi)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_TULIP.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196614_bj)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_TULIP.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196615_bk)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_TULIP.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196616_bl)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_DAISY.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_222387_by)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_CORNFLOWER.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_222383_bA)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_LILY.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_222388_bz)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_WITHER_ROSE.get());
+				}
+				// tall plants
+				else if (blockstate.func_177230_c().equals(Blocks.field_196800_gd)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_SUNFLOWER.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196801_ge)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_LILAC.get());
+				} else if (blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_PEONY.get());
+				}
+				// never reached: allium is already matched above
+				else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
+					player.func_199703_a(ACMCBlocks.CROP_ORANGE_ALLIUM.get());
+				}
+
+				// Integer block coordinates are cast to double, so the particle sits on the
+				// block's corner: a block at (10, 64, -3) gives 10.0, 64.0, -3.0, with zero speed.
+				world.func_195594_a(ParticleTypes.field_197627_t, (double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p(), 0.0D,
+						0.0D, 0.0D);
+				// Guards the cast below; other LivingEntity kinds skip the trigger.
+				if (player instanceof ServerPlayerEntity) {
+					CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
+				}
+
+				// func_222118_a needs a PlayerEntity, so it is skipped when the context has none.
+				if (playerentity != null) {
+					context.func_195996_i().func_222118_a(1, playerentity, (player1) -> {
+						player1.func_213334_d(context.func_221531_n());
+					});
+				}
+
+				return ActionResultType.SUCCESS;
+			} else {
+				return ActionResultType.PASS;
+			}
+		}
+
+		// Unlisted blocks end here with SUCCESS: no sound, no jar used, no func_199703_a call.
+		return ActionResultType.SUCCESS;
+	}
+
+	/**
+	 * Both jar colours share this translation key.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+		tooltip.add(new TranslationTextComponent("item.full_pollen_jar.desc"));
+	}
+}
