@@ -1,0 +1,12 @@
+// Stand-in for the game, not the game: only what the mod and the stand-in launcher call.
+package net.minecraft.state;
+
+import java.util.Arrays;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+    public DirectionProperty(String name, Direction... values) {
+        super(name, Arrays.asList(values));
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game, not the game: only what the mod and the stand-in launcher call.
+package net.minecraft.util;
+
+/** The six directions; each is followed or preceded by its opposite. */
+public enum Direction {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    private final int x;
+    private final int y;
+    private final int z;
+
+    Direction(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** The opposite direction. */
+    public Direction func_176734_d() {
+        return values()[ordinal() ^ 1];
+    }
+
+    public int getXOffset() {
+        return x;
+    }
+
+    public int getYOffset() {
+        return y;
+    }
+
+    public int getZOffset() {
+        return z;
+    }
+}
