@@ -9,10 +9,6 @@ public class TranslationTextComponent implements ITextComponent {
         this.key = key;
     }
 
-    public String getKey() {
-        return key;
-    }
-
     @Override
     public String getString() {
         return LanguageMap.translate(key);
