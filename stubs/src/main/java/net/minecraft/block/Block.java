@@ -10,12 +10,14 @@ import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements IItemProvider {
     private static final VoxelShape FULL_BLOCK = func_208617_a(0, 0, 0, 16, 16, 16);
@@ -95,6 +97,13 @@ public class Block implements IItemProvider {
 
     public BlockState func_185471_a(BlockState state, Mirror mirror) {
         return state;
+    }
+
+    /** Its id, once registered. */
+    @Override
+    public String toString() {
+        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+        return id == null ? super.toString() : id.toString();
     }
 
     public enum OffsetType {

@@ -9,8 +9,10 @@ import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements IItemProvider {
     /** The block item registered for each block; the item registry fills it. */
@@ -39,6 +41,13 @@ public class Item implements IItemProvider {
     /** The creative tab, or null. */
     public ItemGroup getGroup() {
         return group;
+    }
+
+    /** Its id, once registered. */
+    @Override
+    public String toString() {
+        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+        return id == null ? super.toString() : id.toString();
     }
 
     public static class Properties {

@@ -17,4 +17,9 @@ public class ItemEntity extends Entity {
     public ItemStack getItem() {
         return stack;
     }
+
+    @Override
+    public String toString() {
+        return stack + " at (" + posX + ", " + posY + ", " + posZ + ")";
+    }
 }
