@@ -110,11 +110,12 @@ public class Block implements IItemProvider {
         NONE, XZ, XYZ
     }
 
+    /**
+     * What a block is built with. Nothing in the stand-in ticks, collides or plays a block's sound,
+     * so random ticks, movement and sound are taken and not kept.
+     */
     public static class Properties {
         private final Material material;
-        private boolean ticksRandomly;
-        private boolean blocksMovement = true;
-        private SoundType soundType;
         private int lightValue;
 
         private Properties(Material material) {
@@ -127,18 +128,15 @@ public class Block implements IItemProvider {
 
         /** Ticks randomly. */
         public Properties func_200944_c() {
-            ticksRandomly = true;
             return this;
         }
 
         /** Does not block movement. */
         public Properties func_200942_a() {
-            blocksMovement = false;
             return this;
         }
 
         public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
