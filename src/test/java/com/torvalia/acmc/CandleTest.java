@@ -10,14 +10,19 @@ import java.util.List;
 import java.util.Random;
 
 import com.torvalia.acmc.blocks.BlockCandle;
+import com.torvalia.acmc.blocks.BlockRotate;
+import com.torvalia.acmc.blocks.BlockTest;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -106,6 +111,18 @@ class CandleTest {
 		assertSame(block("red_candle"), stateAt(player, ON_GROUND).func_177230_c());
 		assertEquals(1, stateAt(player, ON_GROUND).func_177229_b(BlockCandle.CANDLES));
 		assertSame(block("blue_candle"), stateAt(player, ON_GROUND.offset(Direction.EAST)).func_177230_c());
+	}
+
+	@Test
+	void aTurnedBlockPlacedLookingStraightDownFacesWhereThePlayerTurns() {
+		PlayerEntity player = playerHolding("red_candle", 1, 180);
+		player.rotationPitch = 90;
+		BlockItemUseContext context = new BlockItemUseContext(
+				new ItemUseContext(player.getWorld(), player, Hand.MAIN_HAND, player.getHeldItem(Hand.MAIN_HAND), GROUND, Direction.UP));
+		Block.Properties properties = Block.Properties.func_200945_a(Material.field_151594_q);
+		for (Block turned : new Block[] {new BlockRotate(properties), new BlockTest(properties)}) {
+			assertEquals(Direction.NORTH, turned.func_196258_a(context).func_177229_b(HorizontalBlock.field_185512_D));
+		}
 	}
 
 	@Test

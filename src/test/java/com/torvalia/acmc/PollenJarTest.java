@@ -17,6 +17,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -83,10 +84,13 @@ class PollenJarTest {
 		return drops;
 	}
 
-	private static void assertSoundAndParticleAtTheFlower(World world) {
+	private static void assertSoundAtTheFlower(World world) {
 		assertEquals(1, world.getSounds().size());
 		assertEquals(SoundEvents.field_203255_y, world.getSounds().get(0).sound);
 		assertEquals(FLOWER, world.getSounds().get(0).pos);
+	}
+
+	private static void assertParticleAtTheFlower(World world) {
 		assertEquals(1, world.getParticles().size());
 		World.AddedParticle particle = world.getParticles().get(0);
 		assertEquals(ParticleTypes.field_197627_t, particle.type);
@@ -100,7 +104,7 @@ class PollenJarTest {
 		assertEquals(ActionResultType.SUCCESS, useOnFlower(player));
 		assertEquals("[1 acmc:pollen_jar_poppy]", drops(player).toString());
 		assertEquals(2, player.getHeldItem(Hand.MAIN_HAND).getCount());
-		assertSoundAndParticleAtTheFlower(player.getWorld());
+		assertSoundAtTheFlower(player.getWorld());
 	}
 
 	@Test
@@ -111,7 +115,7 @@ class PollenJarTest {
 		assertEquals("[1 acmc:crop_red_dandelion]", drops(player).toString());
 		assertTrue(player.getHeldItem(Hand.MAIN_HAND).func_190926_b());
 		assertEquals("[1 x " + item("empty_pollen_jar") + "]", player.field_71071_by.getStacks().toString());
-		assertSoundAndParticleAtTheFlower(player.getWorld());
+		assertSoundAtTheFlower(player.getWorld());
 	}
 
 	@Test
@@ -132,7 +136,8 @@ class PollenJarTest {
 				assertEquals("[1 acmc:crop_" + JAR_COLOURS[jar] + "_" + flower[2] + "]", drops(player).toString(),
 						"pollen_jar_" + FLOWERS[jar][1] + " on " + flower[1]);
 				assertEquals(1, player.getHeldItem(Hand.MAIN_HAND).getCount());
-				assertTrue(player.field_71071_by.getStacks().isEmpty(), "no empty jar while jars are left");
+				assertEquals("[1 x " + item("empty_pollen_jar") + "]", player.field_71071_by.getStacks().toString(),
+						"each spent jar comes back empty");
 			}
 		}
 	}
@@ -151,29 +156,44 @@ class PollenJarTest {
 	}
 
 	@Test
-	void onTheClientSideAJarOnlyPlaysTheSound() {
+	void onTheClientSideAJarOnlyPlaysTheSoundAndShowsTheParticle() {
 		for (String jar : new String[] {"empty_pollen_jar", "pollen_jar_rose"}) {
 			PlayerEntity player = playerBy(Blocks.field_196606_bd, jar, 1, true);
 
 			assertEquals(ActionResultType.PASS, useOnFlower(player));
-			assertEquals(1, player.getWorld().getSounds().size());
+			assertSoundAtTheFlower(player.getWorld());
+			assertParticleAtTheFlower(player.getWorld());
 			assertTrue(drops(player).isEmpty());
-			assertTrue(player.getWorld().getParticles().isEmpty());
 			assertEquals(1, player.getHeldItem(Hand.MAIN_HAND).getCount());
 		}
 	}
 
 	@Test
-	void onAnyOtherBlockAJarSucceedsAndNothingHappens() {
+	void onAnyOtherBlockAJarPassesAndNothingHappens() {
 		for (String jar : new String[] {"empty_pollen_jar", "pollen_jar_rose"}) {
 			for (Block other : new Block[] {Blocks.STONE, Blocks.field_150350_a, Game.block("flower_red_poppy")}) {
 				PlayerEntity player = playerBy(other, jar, 1, false);
 
-				assertEquals(ActionResultType.SUCCESS, useOnFlower(player));
+				assertEquals(ActionResultType.PASS, useOnFlower(player));
 				assertTrue(drops(player).isEmpty());
 				assertTrue(player.getWorld().getSounds().isEmpty());
 				assertEquals(1, player.getHeldItem(Hand.MAIN_HAND).getCount());
 			}
+		}
+	}
+
+	@Test
+	void withNoPlayerAJarOfEachKindPassesAndIsNotSpent() {
+		for (String jar : new String[] {"empty_pollen_jar", "pollen_jar_rose", "pollen_jar_wither_rose", "pollen_jar_dandelion",
+				"pollen_jar_orchid", "pollen_jar_allium", "pollen_jar_azure_bluet", "pollen_jar_orange_tulip", "pollen_jar_pink_tulip",
+				"pollen_jar_cornflower", "pollen_jar_lilac"}) {
+			World world = new World(false);
+			world.setBlockState(FLOWER, Blocks.field_196606_bd.func_176223_P());
+			ItemStack stack = new ItemStack(item(jar));
+
+			assertEquals(ActionResultType.PASS, stack.func_77973_b().func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, stack, FLOWER, Direction.UP)), jar);
+			assertEquals(1, stack.getCount(), jar);
+			assertTrue(world.getEntities().isEmpty(), jar);
 		}
 	}
 

@@ -22,8 +22,7 @@ public class BlockImperialChest extends HorizontalBlock{
 	
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		// Facing is derived from the context's func_195992_f direction, not from func_196010_d as
-		// in BlockRotate.
+		// Facing is derived from the context's func_195992_f direction, as in BlockRotate.
 		return this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f().func_176734_d().func_176734_d());
 	}
 

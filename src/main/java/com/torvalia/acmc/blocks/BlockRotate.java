@@ -24,7 +24,7 @@ public class BlockRotate extends HorizontalBlock {
 	
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		// Facing comes from func_196010_d of the context, passed twice through func_176734_d.
-		return this.func_176223_P().func_206870_a(field_185512_D, context.func_196010_d().func_176734_d().func_176734_d());
+		// Facing comes from func_195992_f of the context, passed twice through func_176734_d.
+		return this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f().func_176734_d().func_176734_d());
 	}
 }

@@ -49,6 +49,6 @@ public class BlockTest extends HorizontalBlock {
 	   public BlockState func_196258_a(BlockItemUseContext context) {
 	      // The stored value comes from the context's direction after applying the same Direction
 	      // method twice.
-	      return (BlockState)this.func_176223_P().func_206870_a(field_185512_D, context.func_196010_d().func_176734_d().func_176734_d());
+	      return (BlockState)this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f().func_176734_d().func_176734_d());
 	   }
 }

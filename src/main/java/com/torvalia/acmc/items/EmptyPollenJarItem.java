@@ -42,7 +42,7 @@ public class EmptyPollenJarItem extends Item {
       BlockState blockstate = world.func_180495_p(blockpos);
       LivingEntity player = context.func_195999_j();
       ItemStack itemstack = context.func_195996_i();
-      // Any block outside this list returns SUCCESS with nothing changed. Keep this list matched
+      // Any block outside this list returns PASS with nothing changed. Keep this list matched
       // to the chain below: a block accepted here but absent there uses up a jar and gives
       // nothing.
       if (!blockstate.func_177230_c().equals(Blocks.field_196802_gf) &&
@@ -62,17 +62,19 @@ public class EmptyPollenJarItem extends Item {
    			  !blockstate.func_177230_c().equals(Blocks.field_196800_gd) &&
    			  !blockstate.func_177230_c().equals(Blocks.field_196801_ge) &&
    			  !blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
-         return ActionResultType.SUCCESS;
+         return ActionResultType.PASS;
       } else {
          PlayerEntity playerentity = context.func_195999_j();
-         // The sound plays before the side check, so it runs whether or not world.field_72995_K is
-         // set.
+         // The sound and the particle come before the side check, so they run whether or not
+         // world.field_72995_K is set; only the client shows the particle.
          world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
-         // Everything below runs only when field_72995_K is false; otherwise PASS is returned
-         // after the sound.
-         if (!world.field_72995_K) {
-            // One jar is removed unless a player exists with field_75098_d set. With no player the
-            // stack always shrinks.
+         // Unlike BlockTest, there is no 0.5 offset here, so the particle sits on the block's
+         // minimum corner, e.g. pos (10, 64, -3) gives (10.0, 64.0, -3.0).
+         world.func_195594_a(ParticleTypes.field_197627_t, (double)blockpos.func_177958_n(), (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+         // Everything below runs only when field_72995_K is false and there is a player to take
+         // the pollen jar; otherwise PASS is returned after the sound.
+         if (!world.field_72995_K && player != null) {
+            // One jar is removed unless the player has field_75098_d set.
             if (player == null || !((PlayerEntity)player).field_71075_bZ.field_75098_d) {
                itemstack.func_190918_g(1);
             }
@@ -121,9 +123,6 @@ public class EmptyPollenJarItem extends Item {
             	player.func_199703_a(ACMCItems.POLLEN_JAR_LILAC.get());
             else if(blockstate.func_177230_c().equals(Blocks.field_196803_gg))
             	player.func_199703_a(ACMCItems.POLLEN_JAR_PEONY.get());
-            // Unlike BlockTest, there is no 0.5 offset here, so the particle sits on the block's
-            // minimum corner, e.g. pos (10, 64, -3) gives (10.0, 64.0, -3.0).
-            world.func_195594_a(ParticleTypes.field_197627_t, (double)blockpos.func_177958_n(), (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
             if (player instanceof ServerPlayerEntity) {
                // itemstack has already been shrunk by this point, so the trigger can receive an
                // empty stack.

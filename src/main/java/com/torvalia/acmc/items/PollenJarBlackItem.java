@@ -43,7 +43,7 @@ public class PollenJarBlackItem extends Item {
       BlockState blockstate = world.func_180495_p(blockpos);
       LivingEntity player = context.func_195999_j();
       ItemStack itemstack = context.func_195996_i();
-      // Any block outside this list returns SUCCESS with nothing changed. This list must cover
+      // Any block outside this list returns PASS with nothing changed. This list must cover
       // every block in the chain below, or the jar is spent with nothing given.
       if (!blockstate.func_177230_c().equals(Blocks.field_196802_gf) &&
     		  !blockstate.func_177230_c().equals(Blocks.field_222388_bz) &&
@@ -62,20 +62,24 @@ public class PollenJarBlackItem extends Item {
    			  !blockstate.func_177230_c().equals(Blocks.field_196800_gd) &&
    			  !blockstate.func_177230_c().equals(Blocks.field_196801_ge) &&
    			  !blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
-         return ActionResultType.SUCCESS;
+         return ActionResultType.PASS;
       } else {
          PlayerEntity playerentity = context.func_195999_j();
-         // The sound plays on both sides, before the field_72995_K check.
+         // The sound and the particle come on both sides, before the field_72995_K check; only
+         // the client shows the particle.
          world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
-         // The remaining steps run only when field_72995_K is false; otherwise PASS is returned.
-         if (!world.field_72995_K) {
+         // No 0.5 offset, so the particle appears at the block's minimum corner.
+         world.func_195594_a(ParticleTypes.field_197627_t, (double)blockpos.func_177958_n(), (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+         // The remaining steps run only when field_72995_K is false and there is a player to
+         // take the crop; otherwise PASS is returned.
+         if (!world.field_72995_K && player != null) {
             if (player == null || !((PlayerEntity)player).field_71075_bZ.field_75098_d) {
-               // One jar is removed unless a player exists with field_75098_d set.
+               // One jar is removed unless the player has field_75098_d set.
                itemstack.func_190918_g(1);
             }
-            // If the shrink emptied the stack, the player gets an EMPTY_POLLEN_JAR back, so a full
-            // jar returns to the empty type.
-            if ((player == null || !((PlayerEntity)player).field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
+            // Each spent jar gives the player an EMPTY_POLLEN_JAR back, so a full jar returns to
+            // the empty type.
+            if (player == null || !((PlayerEntity)player).field_71075_bZ.field_75098_d) {
             	((PlayerEntity)player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
             }
             // The first matching branch wins. Four different blocks all give CROP_BLACK_TULIP, so
@@ -116,8 +120,6 @@ public class PollenJarBlackItem extends Item {
             	player.func_199703_a(ACMCBlocks.CROP_BLACK_PEONY.get());
             else if(blockstate.func_177230_c().equals(Blocks.field_196609_bf))
             	player.func_199703_a(ACMCBlocks.CROP_BLACK_ALLIUM.get());
-            // No 0.5 offset, so the particle appears at the block's minimum corner.
-            world.func_195594_a(ParticleTypes.field_197627_t, (double)blockpos.func_177958_n(), (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
             if (player instanceof ServerPlayerEntity) {
                // The stack passed here is already shrunk and may be empty.
                CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity)player, itemstack);

@@ -49,30 +49,30 @@ public class PollenJarBlueItem extends Item {
 		LivingEntity player = (LivingEntity) context.func_195999_j();
 		ItemStack itemstack = context.func_195996_i();
 
-		// Only these seventeen blocks are handled. Any other block falls through to SUCCESS at the
+		// Only these seventeen blocks are handled. Any other block falls through to PASS at the
 		// end, with no sound and no jar used. Keep this list in step with the branches below, or a
 		// block would be accepted with no crop given.
 		if (blockstate.func_177230_c().equals(Blocks.field_196802_gf) || blockstate.func_177230_c().equals(Blocks.field_222388_bz) || blockstate.func_177230_c().equals(Blocks.field_196605_bc) || blockstate.func_177230_c().equals(Blocks.field_196606_bd) || blockstate.func_177230_c().equals(Blocks.field_196607_be) || blockstate.func_177230_c().equals(Blocks.field_196609_bf) || blockstate.func_177230_c().equals(Blocks.field_196610_bg) || blockstate.func_177230_c().equals(Blocks.field_196612_bh) || blockstate.func_177230_c().equals(Blocks.field_196613_bi) || blockstate.func_177230_c().equals(Blocks.field_196614_bj) || blockstate.func_177230_c().equals(Blocks.field_196615_bk) || blockstate.func_177230_c().equals(Blocks.field_196616_bl) || blockstate.func_177230_c().equals(Blocks.field_222387_by) || blockstate.func_177230_c().equals(Blocks.field_222383_bA) || blockstate.func_177230_c().equals(Blocks.field_196800_gd) || blockstate.func_177230_c().equals(Blocks.field_196801_ge) || blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
 
 			PlayerEntity playerentity = context.func_195999_j();
 
-			// The sound is issued before the field_72995_K check, so it also plays on the side
-			// that returns PASS.
+			// The sound and the particle are issued before the field_72995_K check, so they also
+			// run on the side that returns PASS, the client, which alone shows the particle.
 			world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
-			// Stack changes, the crop, particle, trigger and item damage all happen only when
-			// field_72995_K is false.
-			if (!world.field_72995_K) {
-				// A null user passes this test, so one jar is still taken.
+			// The particle uses the block's integer coordinates and zero velocity.
+			world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+
+			// Stack changes, the crop, trigger and item damage all happen only when
+			// field_72995_K is false and there is a user to take the crop.
+			if (!world.field_72995_K && player != null) {
 				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
 					itemstack.func_190918_g(1);
 				}
 				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
-					// The empty jar comes back only once the stack is used up. For example, a
-					// stack of 3 gives one empty jar on the third use.
-					if (itemstack.func_190926_b()) {
-						((PlayerEntity) player).field_71071_by.func_70441_a((new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get())));
-					}
+					// Each jar used gives an empty jar back. For example, a stack of 3 gives
+					// three empty jars over three uses.
+					((PlayerEntity) player).field_71071_by.func_70441_a((new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get())));
 				}
 
 				// The first match wins. field_196612_bh through field_196615_bk all give the same
@@ -115,9 +115,6 @@ public class PollenJarBlueItem extends Item {
 					player.func_199703_a(ACMCBlocks.CROP_BLUE_ALLIUM.get());
 				}
 
-				// The particle uses the block's integer coordinates and zero velocity.
-				world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
-
 				if (player instanceof ServerPlayerEntity) {
 					// The trigger receives the stack after it has already been reduced by one.
 					CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
@@ -135,7 +132,7 @@ public class PollenJarBlueItem extends Item {
 			}
 		}
 
-		return ActionResultType.SUCCESS;
+		return ActionResultType.PASS;
 	}
 	
 	/**

@@ -49,30 +49,30 @@ public class PollenJarCyanItem extends Item {
 		LivingEntity player = (LivingEntity) context.func_195999_j();
 		ItemStack itemstack = context.func_195996_i();
 
-		// Only these seventeen blocks are handled. Anything else skips to the final SUCCESS
+		// Only these seventeen blocks are handled. Anything else skips to the final PASS
 		// without sound or using the jar. This list must match the branches below, or an accepted
 		// block would give no crop.
 		if (blockstate.func_177230_c().equals(Blocks.field_196802_gf) || blockstate.func_177230_c().equals(Blocks.field_222388_bz) || blockstate.func_177230_c().equals(Blocks.field_196605_bc) || blockstate.func_177230_c().equals(Blocks.field_196606_bd) || blockstate.func_177230_c().equals(Blocks.field_196607_be) || blockstate.func_177230_c().equals(Blocks.field_196609_bf) || blockstate.func_177230_c().equals(Blocks.field_196610_bg) || blockstate.func_177230_c().equals(Blocks.field_196612_bh) || blockstate.func_177230_c().equals(Blocks.field_196613_bi) || blockstate.func_177230_c().equals(Blocks.field_196614_bj) || blockstate.func_177230_c().equals(Blocks.field_196615_bk) || blockstate.func_177230_c().equals(Blocks.field_196616_bl) || blockstate.func_177230_c().equals(Blocks.field_222387_by) || blockstate.func_177230_c().equals(Blocks.field_222383_bA) || blockstate.func_177230_c().equals(Blocks.field_196800_gd) || blockstate.func_177230_c().equals(Blocks.field_196801_ge) || blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
 
 			PlayerEntity playerentity = context.func_195999_j();
 
-			// The sound is played ahead of the field_72995_K check, so it also runs on the side
-			// that returns PASS.
+			// The sound and the particle are played ahead of the field_72995_K check, so they also
+			// run on the side that returns PASS, the client, which alone shows the particle.
 			world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
-			// The stack change, crop, particle, trigger and item damage run only when
-			// field_72995_K is false.
-			if (!world.field_72995_K) {
-				// A null user satisfies this test, so the count still drops by one.
+			// The particle is spawned at the block's integer coordinates with zero velocity.
+			world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+
+			// The stack change, crop, trigger and item damage run only when field_72995_K is
+			// false and there is a user to take the crop.
+			if (!world.field_72995_K && player != null) {
 				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
 					itemstack.func_190918_g(1);
 				}
 				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
-					// The empty jar is returned only when the stack reaches zero. For example,
-					// from 2 jars it comes back on the second use.
-					if (itemstack.func_190926_b()) {
-						((PlayerEntity) player).field_71071_by.func_70441_a((new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get())));
-					}
+					// Each jar used is returned empty. For example, 2 jars give back two empty
+					// jars.
+					((PlayerEntity) player).field_71071_by.func_70441_a((new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get())));
 				}
 
 				// Branches are tried in order and the first match wins. field_196612_bh to
@@ -115,9 +115,6 @@ public class PollenJarCyanItem extends Item {
 					player.func_199703_a(ACMCBlocks.CROP_CYAN_ALLIUM.get());
 				}
 
-				// The particle is spawned at the block's integer coordinates with zero velocity.
-				world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
-
 				if (player instanceof ServerPlayerEntity) {
 					// The trigger is given the stack after it has been reduced by one.
 					CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
@@ -135,7 +132,7 @@ public class PollenJarCyanItem extends Item {
 			}
 		}
 
-		return ActionResultType.SUCCESS;
+		return ActionResultType.PASS;
 	}
 
 	/**

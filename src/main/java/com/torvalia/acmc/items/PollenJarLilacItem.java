@@ -58,25 +58,28 @@ public class PollenJarLilacItem extends Item {
 				&& !blockstate.func_177230_c().equals(Blocks.field_196800_gd)
 				&& !blockstate.func_177230_c().equals(Blocks.field_196801_ge)
 				&& !blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
-			// Any other block still reports SUCCESS here, before the sound, so no jar is spent and
-			// nothing plays.
-			return ActionResultType.SUCCESS;
+			// Any other block reports PASS here, before the sound, so no jar is spent and nothing
+			// plays.
+			return ActionResultType.PASS;
 		}
 		// Same value as player, read again with the PlayerEntity type that the sound and callback
 		// calls take.
 		PlayerEntity playerentity = context.func_195999_j();
-		// This runs before the world.field_72995_K test, so the sound call happens on both
-		// branches.
+		// This runs before the world.field_72995_K test, so the sound and particle calls happen
+		// on both branches; only the client shows the particle.
 		world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
-		if (!world.field_72995_K) {
-			// A null user always takes this path, as does any user whose field_75098_d flag is
-			// false.
+		// The int coordinates widen to doubles, so the particle starts at the block's minimum
+		// corner with zero velocity.
+		world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(),
+				blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+		// With no user there is nobody to take the crop, so PASS is returned as on the client.
+		if (!world.field_72995_K && player != null) {
+			// Any user whose field_75098_d flag is false takes this path.
 			if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
 				itemstack.func_190918_g(1);
 			}
-			// Must stay after the decrement so the test sees the reduced stack; the
-			// EMPTY_POLLEN_JAR is added only when that test passes.
-			if ((player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
+			// Each jar spent adds an EMPTY_POLLEN_JAR.
+			if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) player).field_71071_by
 						.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 			}
@@ -121,10 +124,6 @@ public class PollenJarLilacItem extends Item {
 			} else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
 				player.func_199703_a(ACMCBlocks.CROP_LILAC_ALLIUM.get());
 			}
-			// The int coordinates widen to doubles, so the particle starts at the block's minimum
-			// corner with zero velocity.
-			world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(),
-					blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
 			if (player instanceof ServerPlayerEntity) {
 				CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
 			}

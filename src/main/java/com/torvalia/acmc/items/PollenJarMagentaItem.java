@@ -58,24 +58,28 @@ public class PollenJarMagentaItem extends Item {
 				&& !blockstate.func_177230_c().equals(Blocks.field_196800_gd)
 				&& !blockstate.func_177230_c().equals(Blocks.field_196801_ge)
 				&& !blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
-			// Blocks outside the list still get SUCCESS here, before any sound or stack change, so
-			// nothing is spent.
-			return ActionResultType.SUCCESS;
+			// Blocks outside the list get PASS here, before any sound or stack change, so nothing
+			// is spent.
+			return ActionResultType.PASS;
 		}
 		// Holds the same value as player, typed as PlayerEntity for the sound and callback calls
 		// below.
 		PlayerEntity playerentity = context.func_195999_j();
-		// Placed ahead of the world.field_72995_K test, so the sound call runs on both branches.
+		// Placed ahead of the world.field_72995_K test, so the sound and particle calls run on
+		// both branches; only the client shows the particle.
 		world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
-		if (!world.field_72995_K) {
-			// A null user always reaches the decrement, as does any user whose field_75098_d flag
-			// is false.
+		// Block coordinates are ints widened to doubles, so the particle sits at the block's
+		// minimum corner with no velocity.
+		world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(),
+				blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+		// With no user there is nobody to take the crop, so PASS is returned as on the client.
+		if (!world.field_72995_K && player != null) {
+			// Any user whose field_75098_d flag is false reaches the decrement.
 			if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
 				itemstack.func_190918_g(1);
 			}
-			// Order matters: this test reads the stack after the decrement, and the
-			// EMPTY_POLLEN_JAR is added only when it passes.
-			if ((player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
+			// Each jar spent adds an EMPTY_POLLEN_JAR.
+			if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) player).field_71071_by
 						.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 			}
@@ -120,10 +124,6 @@ public class PollenJarMagentaItem extends Item {
 			} else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
 				player.func_199703_a(ACMCBlocks.CROP_MAGENTA_ALLIUM.get());
 			}
-			// Block coordinates are ints widened to doubles, so the particle sits at the block's
-			// minimum corner with no velocity.
-			world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(),
-					blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
 			if (player instanceof ServerPlayerEntity) {
 				CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
 			}

@@ -35,8 +35,9 @@ public class PollenJarOrangeItem extends Item {
 	}
 
 	/**
-	 * Returns SUCCESS after a match while field_72995_K is false, and also for any block outside
-	 * the list; PASS only for a listed block while field_72995_K is true.
+	 * Returns SUCCESS after a match while field_72995_K is false and there is a player; PASS for
+	 * any block outside the list, and for a listed block while field_72995_K is true or with no
+	 * player.
 	 */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -60,19 +61,25 @@ public class PollenJarOrangeItem extends Item {
 			// Same value as player, held with the PlayerEntity type for the sound and
 			// func_222118_a calls.
 			PlayerEntity playerentity = context.func_195999_j();
-			// Runs before the field_72995_K test, so the sound is requested whichever way that
-			// flag is set.
+			// Runs before the field_72995_K test, so the sound and the particle are requested
+			// whichever way that flag is set; only the client shows the particle.
 			world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
-			if (!world.field_72995_K) {
+			// Integer block coordinates are cast to double, so the particle sits on the
+			// block's corner: a block at (10, 64, -3) gives 10.0, 64.0, -3.0, with zero speed.
+			world.func_195594_a(ParticleTypes.field_197627_t, (double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p(), 0.0D,
+					0.0D, 0.0D);
+
+			// With no player there is nobody to take the crop, so PASS is returned as on the
+			// client.
+			if (!world.field_72995_K && player != null) {
 				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
 					itemstack.func_190918_g(1);
 				}
 
-				// Checked after func_190918_g(1), so EMPTY_POLLEN_JAR comes back only when this
-				// use empties the stack: a stack of 1 drops to 0 and gives one jar, a stack of 3
-				// drops to 2 and gives none.
-				if ((player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
+				// Each jar used gives an EMPTY_POLLEN_JAR back: a stack of 3 gives three over
+				// three uses.
+				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
 					((PlayerEntity) player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 				}
 
@@ -123,11 +130,6 @@ public class PollenJarOrangeItem extends Item {
 				else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
 					player.func_199703_a(ACMCBlocks.CROP_ORANGE_ALLIUM.get());
 				}
-
-				// Integer block coordinates are cast to double, so the particle sits on the
-				// block's corner: a block at (10, 64, -3) gives 10.0, 64.0, -3.0, with zero speed.
-				world.func_195594_a(ParticleTypes.field_197627_t, (double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p(), 0.0D,
-						0.0D, 0.0D);
 				// Guards the cast below; other LivingEntity kinds skip the trigger.
 				if (player instanceof ServerPlayerEntity) {
 					CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
@@ -146,8 +148,8 @@ public class PollenJarOrangeItem extends Item {
 			}
 		}
 
-		// Unlisted blocks end here with SUCCESS: no sound, no jar used, no func_199703_a call.
-		return ActionResultType.SUCCESS;
+		// Unlisted blocks end here with PASS: no sound, no jar used, no func_199703_a call.
+		return ActionResultType.PASS;
 	}
 
 	/**

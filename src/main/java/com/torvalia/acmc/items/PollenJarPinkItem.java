@@ -35,8 +35,8 @@ public class PollenJarPinkItem extends Item {
 	}
 
 	/**
-	 * SUCCESS after a match while field_72995_K is false, and also for any block not in the list;
-	 * PASS only for a listed block while field_72995_K is true.
+	 * SUCCESS after a match while field_72995_K is false and there is a player; PASS for any
+	 * block not in the list, and for a listed block while field_72995_K is true or with no player.
 	 */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -59,17 +59,24 @@ public class PollenJarPinkItem extends Item {
 				|| blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
 			// Same value as player, typed as PlayerEntity for the sound and func_222118_a calls.
 			PlayerEntity playerentity = context.func_195999_j();
-			// Comes before the field_72995_K test, so it runs with the flag either way.
+			// The sound and the particle come before the field_72995_K test, so they run with the
+			// flag either way; only the client shows the particle.
 			world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
-			if (!world.field_72995_K) {
+			// Block coordinates as doubles put the particle on the block's corner, e.g. (10,
+			// 64, -3) gives 10.0, 64.0, -3.0.
+			world.func_195594_a(ParticleTypes.field_197627_t, (double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p(), 0.0D,
+					0.0D, 0.0D);
+
+			// With no player there is nobody to take the crop, so PASS is returned as on the
+			// client.
+			if (!world.field_72995_K && player != null) {
 				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
 					itemstack.func_190918_g(1);
 				}
 
-				// Tested after func_190918_g(1): only the use that takes the stack from 1 to 0
-				// hands back an EMPTY_POLLEN_JAR.
-				if ((player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
+				// Each use that takes a jar from the stack hands back an EMPTY_POLLEN_JAR.
+				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
 					((PlayerEntity) player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 				}
 
@@ -120,11 +127,6 @@ public class PollenJarPinkItem extends Item {
 				else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
 					player.func_199703_a(ACMCBlocks.CROP_PINK_ALLIUM.get());
 				}
-
-				// Block coordinates as doubles put the particle on the block's corner, e.g. (10,
-				// 64, -3) gives 10.0, 64.0, -3.0.
-				world.func_195594_a(ParticleTypes.field_197627_t, (double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p(), 0.0D,
-						0.0D, 0.0D);
 				// Guards the cast below.
 				if (player instanceof ServerPlayerEntity) {
 					CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
@@ -143,8 +145,8 @@ public class PollenJarPinkItem extends Item {
 			}
 		}
 
-		// Unlisted blocks return SUCCESS here without using the jar.
-		return ActionResultType.SUCCESS;
+		// Unlisted blocks return PASS here without using the jar.
+		return ActionResultType.PASS;
 	}
 
 	@Override

@@ -35,7 +35,8 @@ public class PollenJarWhiteItem extends Item {
 	}
 
 	/**
-	 * Every path returns SUCCESS except a call where field_72995_K is true, which returns PASS.
+	 * A listed block gives SUCCESS when field_72995_K is false and there is a player; every other
+	 * call returns PASS.
 	 */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
@@ -44,7 +45,7 @@ public class PollenJarWhiteItem extends Item {
 		LivingEntity player = context.func_195999_j();
 		ItemStack itemstack = context.func_195996_i();
 
-		// A block outside this list returns SUCCESS at once, with no sound, no stack change and no
+		// A block outside this list returns PASS at once, with no sound, no stack change and no
 		// crop. Each block listed here needs a branch below, or the jar is spent and nothing is
 		// handed over.
 		if (!blockstate.func_177230_c().equals(Blocks.field_196802_gf) && !blockstate.func_177230_c().equals(Blocks.field_222388_bz)
@@ -56,23 +57,28 @@ public class PollenJarWhiteItem extends Item {
 				&& !blockstate.func_177230_c().equals(Blocks.field_222387_by) && !blockstate.func_177230_c().equals(Blocks.field_222383_bA)
 				&& !blockstate.func_177230_c().equals(Blocks.field_196800_gd) && !blockstate.func_177230_c().equals(Blocks.field_196801_ge)
 				&& !blockstate.func_177230_c().equals(Blocks.field_196803_gg))
-			return ActionResultType.SUCCESS;
+			return ActionResultType.PASS;
 
 		// This is the same context call as player, typed as PlayerEntity for the sound and the
 		// func_222118_a callback.
 		PlayerEntity playerentity = context.func_195999_j();
-		// Placed before the field_72995_K check, so the sound runs on both sides.
+		// Placed before the field_72995_K check, so the sound and the particle run on both sides;
+		// only the client shows the particle.
 		world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
-		if (!world.field_72995_K) {
-			// Skipped only when player is non-null with field_75098_d set, so a null player still
-			// costs one from the stack.
+		// Block coordinates are cast with no offset and zero velocity, so (4, 70, -2) spawns
+		// at (4.0, 70.0, -2.0).
+		world.func_195594_a(ParticleTypes.field_197627_t, (double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(),
+				(double) blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+		// A null player has nobody to take the crop, so it gets PASS as the client does.
+		if (!world.field_72995_K && player != null) {
+			// Skipped only when the player has field_75098_d set.
 			if (!(player != null && ((PlayerEntity) player).field_71075_bZ.field_75098_d)) {
 				itemstack.func_190918_g(1);
 			}
 
-			// Repeats the field_75098_d test so those players never get an EMPTY_POLLEN_JAR.
-			// func_190926_b sees the stack after func_190918_g(1).
-			if (!(player != null && ((PlayerEntity) player).field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
+			// Repeats the field_75098_d test so those players never get an EMPTY_POLLEN_JAR;
+			// every other use gives one back for the jar it spent.
+			if (!(player != null && ((PlayerEntity) player).field_71075_bZ.field_75098_d)) {
 				((PlayerEntity) player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 			}
 
@@ -130,11 +136,6 @@ public class PollenJarWhiteItem extends Item {
 			else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
 				player.func_199703_a(ACMCBlocks.CROP_WHITE_ALLIUM.get());
 			}
-
-			// Block coordinates are cast with no offset and zero velocity, so (4, 70, -2) spawns
-			// at (4.0, 70.0, -2.0).
-			world.func_195594_a(ParticleTypes.field_197627_t, (double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(),
-					(double) blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
 			if (player instanceof ServerPlayerEntity) {
 				// Receives itemstack after the func_190918_g call, so it sees the reduced stack.
 				CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
@@ -148,8 +149,8 @@ public class PollenJarWhiteItem extends Item {
 				});
 			}
 
-			// Reached only when field_72995_K is false. Otherwise PASS is returned after the
-			// sound.
+			// Reached only when field_72995_K is false and there is a player. Otherwise PASS is
+			// returned after the sound.
 			return ActionResultType.SUCCESS;
 		} else {
 			return ActionResultType.PASS;

@@ -39,7 +39,7 @@ public class PollenJarYellowItem extends Item {
         LivingEntity player = context.func_195999_j();
         ItemStack itemstack = context.func_195996_i();
         // Only the seventeen blocks listed here do anything. Any other block falls to the final
-        // else and still returns SUCCESS, with no sound, no item change and no drop.
+        // else and returns PASS, with no sound, no item change and no drop.
         if (blockstate.func_177230_c().equals(Blocks.field_196802_gf) ||
                 blockstate.func_177230_c().equals(Blocks.field_222388_bz) ||
 
@@ -60,16 +60,21 @@ public class PollenJarYellowItem extends Item {
                 blockstate.func_177230_c().equals(Blocks.field_196801_ge) ||
                 blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
             PlayerEntity playerentity = context.func_195999_j();
-            // The sound is played before the field_72995_K check, so it runs whichever way that
-            // flag is set, even when the method then returns PASS.
+            // The sound and the particle are played before the field_72995_K check, so they run
+            // whichever way that flag is set, even when the method then returns PASS; only the
+            // client shows the particle.
             world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
-            if (!world.field_72995_K) {
-                // One item is used unless there is a player whose field_75098_d flag is set.
+            // The particle spawns at the block's integer corner coordinates with zero
+            // velocity, for example (10.0, 64.0, -3.0) for block 10,64,-3.
+            world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+            // With no player there is nobody to take the crop, so PASS is returned as on the
+            // client.
+            if (!world.field_72995_K && player != null) {
+                // One item is used unless the player's field_75098_d flag is set.
                 if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d)
                     itemstack.func_190918_g(1);
-                // This comes after the shrink, so the empty jar is added only once the last item
-                // in the stack has been used.
-                if ((player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
+                // Each item used gives an empty jar back.
+                if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
                     ((PlayerEntity) player).field_71071_by.func_70441_a(new ItemStack((IItemProvider) ACMCItems.EMPTY_POLLEN_JAR.get()));
                 }
                 // Drop the yellow crop that matches the pollinated flower
@@ -113,9 +118,6 @@ public class PollenJarYellowItem extends Item {
                 else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
                     player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_ALLIUM.get());
                 }
-                // The particle spawns at the block's integer corner coordinates with zero
-                // velocity, for example (10.0, 64.0, -3.0) for block 10,64,-3.
-                world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
                 // The trigger fires only for a ServerPlayerEntity. It receives the stack after the
                 // shrink, so it may already be empty.
                 if (player instanceof ServerPlayerEntity) {
@@ -130,11 +132,11 @@ public class PollenJarYellowItem extends Item {
                 }
                 return ActionResultType.SUCCESS;
             }
-            // PASS is returned when field_72995_K is true, even though the block matched and the
-            // sound already played.
+            // PASS is returned when field_72995_K is true or there is no player, even though the
+            // block matched and the sound already played.
             return ActionResultType.PASS;
         } else {
-            return ActionResultType.SUCCESS;
+            return ActionResultType.PASS;
         }
     }
 

@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * Block states by position (air where nothing was set), its entities, and a record of the sounds
- * and particles it was asked for. Nothing is ticked or rendered.
+ * and (on the client) particles it was asked for. Nothing is ticked or rendered.
  */
 public class World implements IBlockReader {
     /** True on the client side. */
@@ -47,9 +47,11 @@ public class World implements IBlockReader {
         sounds.add(new PlayedSound(sound, pos));
     }
 
-    /** Adds a particle. */
+    /** Adds a particle; as in the game, only the client shows it, and a server world keeps none. */
     public void func_195594_a(BasicParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        particles.add(new AddedParticle(particle, x, y, z));
+        if (field_72995_K) {
+            particles.add(new AddedParticle(particle, x, y, z));
+        }
     }
 
     public void addEntity(Entity entity) {
