@@ -60,13 +60,12 @@ public class BlockCandle extends HorizontalBlock {
 	
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
-	      double posX = (double)pos.func_177958_n();
-	      double posY = (double)pos.func_177956_o();
-	      double posZ = (double)pos.func_177952_p();
+	      double posX = pos.func_177958_n();
+	      double posY = pos.func_177956_o();
+	      double posZ = pos.func_177952_p();
 	      Direction blockDirection = state.func_177229_b(field_185512_D);
 
 	      
-	      Direction FACING = state.func_177229_b(field_185512_D);
 	      Integer CANDLECOUNT = state.func_177229_b(CANDLES);
 
 	      // With one candle: SOUTH swaps X and Z, EAST mirrors Z and WEST mirrors X. For example,

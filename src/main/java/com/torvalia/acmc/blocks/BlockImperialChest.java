@@ -12,7 +12,7 @@ public class BlockImperialChest extends HorizontalBlock{
 	public BlockImperialChest(Properties properties) {
 		super(properties);
 		// Defaults to facing SOUTH. FACING is the only property, registered in func_206840_a.
-		this.func_180632_j((BlockState) (this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.SOUTH)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.SOUTH));
 	}
 	
 	@Override

@@ -14,7 +14,7 @@ public class BlockRotate extends HorizontalBlock {
 
 	public BlockRotate(Properties properties) {
 		super(properties);
-		this.func_180632_j((BlockState) (this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.SOUTH)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.SOUTH));
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class BlockRotate90 extends HorizontalBlock {
 
 	public BlockRotate90(Properties properties) {
 		super(properties);
-		this.func_180632_j((BlockState) (this.field_176227_L.func_177621_b().func_206870_a(ROTATION, 0)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(ROTATION, 0));
 	}
 	
 	@Override
@@ -26,7 +26,7 @@ public class BlockRotate90 extends HorizontalBlock {
 		// Maps the angle to a 16-step value: floor((180 + a) * 16 / 360 + 0.5) & 15. For a = 0
 		// that gives 8, for a = 90 it gives 12, and for a = 170 it gives 16 & 15 = 0. The & 15
 		// also wraps -1 to 15.
-		return this.func_176223_P().func_206870_a(ROTATION, MathHelper.func_76128_c((double)((180.0F + context.func_195990_h()) * 16.0F / 360.0F) + 0.5D) & 15);
+		return this.func_176223_P().func_206870_a(ROTATION, MathHelper.func_76128_c((180.0F + context.func_195990_h()) * 16.0F / 360.0F + 0.5D) & 15);
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {

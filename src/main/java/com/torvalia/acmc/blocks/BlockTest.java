@@ -23,7 +23,7 @@ public class BlockTest extends HorizontalBlock {
 	      super(properties);
 	      // The default state sets field_185512_D to SOUTH. This only works because func_206840_a
 	      // registers that property.
-	      this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(field_185512_D, Direction.SOUTH));
+	      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.SOUTH));
 	   }
 
 	   /**
@@ -32,9 +32,9 @@ public class BlockTest extends HorizontalBlock {
 	    */
 	   @OnlyIn(Dist.CLIENT)
 	   public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
-	      double d0 = (double)pos.func_177958_n() + 0.5D;
-	      double d1 = (double)pos.func_177956_o() + 0.7D;
-	      double d2 = (double)pos.func_177952_p() + 0.5D;
+	      double d0 = pos.func_177958_n() + 0.5D;
+	      double d1 = pos.func_177956_o() + 0.7D;
+	      double d2 = pos.func_177952_p() + 0.5D;
 	      world.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 	      world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 	   }
@@ -49,6 +49,6 @@ public class BlockTest extends HorizontalBlock {
 	   public BlockState func_196258_a(BlockItemUseContext context) {
 	      // The stored value comes from the context's direction after applying the same Direction
 	      // method twice.
-	      return (BlockState)this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f().func_176734_d().func_176734_d());
+	      return this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f().func_176734_d().func_176734_d());
 	   }
 }
