@@ -66,11 +66,11 @@ public class BlockCandle extends HorizontalBlock {
 	      Direction blockDirection = state.func_177229_b(field_185512_D);
 
 	      
-	      Integer CANDLECOUNT = state.func_177229_b(CANDLES);
+	      Integer candleCount = state.func_177229_b(CANDLES);
 
 	      // With one candle: SOUTH swaps X and Z, EAST mirrors Z and WEST mirrors X. For example,
 	      // EAST turns (0.54, 0.48) into (0.54, 0.52). UP and DOWN keep the NORTH offsets.
-	      if (CANDLECOUNT == 1) {
+	      if (candleCount == 1) {
 	    	  
 	    	  Double candleOnePosX = 0.54d;
 	    	  Double candleOnePosZ = 0.48d;
@@ -100,7 +100,7 @@ public class BlockCandle extends HorizontalBlock {
 	    	  }
 		      world.func_195594_a(ParticleTypes.field_197631_x, posX + candleOnePosX, posY + 0.64D, posZ + candleOnePosZ, 0.0D, 0.0D, 0.0D);
 	      }
-	      else if (CANDLECOUNT == 2) {
+	      else if (candleCount == 2) {
 	    	  
 	    	  Double candleOnePosX = 0.25d;
 	    	  Double candleOnePosZ = 0.58d;
@@ -155,7 +155,7 @@ public class BlockCandle extends HorizontalBlock {
 		      world.func_195594_a(ParticleTypes.field_197631_x, posX + transformedcandleOnePosX, posY + 0.58D, posZ + transformedcandleOnePosZ, 0.0D, 0.0D, 0.0D);
 		      world.func_195594_a(ParticleTypes.field_197631_x, posX + transformedcandleTwoPosX, posY + 0.63D, posZ + transformedcandleTwoPosZ, 0.0D, 0.0D, 0.0D);
 	      }
-	      else if (CANDLECOUNT == 3) {
+	      else if (candleCount == 3) {
 	    	  
 	    	  Double candleOnePosX = 0.19d;
 	    	  Double candleOnePosZ = 0.58d;
@@ -313,11 +313,11 @@ public class BlockCandle extends HorizontalBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Reads the state already at the placement position. If it is this block, placement yields
 		// the same block with one more candle instead of a new one.
-		BlockState block = context.func_195991_k().func_180495_p(context.func_195995_a());
-		if (block.func_177230_c() == this) {
+		BlockState existing = context.func_195991_k().func_180495_p(context.func_195995_a());
+		if (existing.func_177230_c() == this) {
 			// Math.min keeps a full block at 4 rather than 5, which would fall outside the
 			// property range.
-			return this.func_176223_P().func_206870_a(CANDLES, Math.min(4, block.func_177229_b(CANDLES) + 1)).func_206870_a(field_185512_D, context.func_195992_f().func_176734_d().func_176734_d());
+			return this.func_176223_P().func_206870_a(CANDLES, Math.min(4, existing.func_177229_b(CANDLES) + 1)).func_206870_a(field_185512_D, context.func_195992_f().func_176734_d().func_176734_d());
 		}
 		return this.func_176223_P().func_206870_a(CANDLES, 1).func_206870_a(field_185512_D, context.func_195992_f().func_176734_d().func_176734_d());
 	}
@@ -337,18 +337,18 @@ public class BlockCandle extends HorizontalBlock {
     @SuppressWarnings("deprecation")
     public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {
     	// Only single candles get a facing-specific box. Any higher count returns SHAPE_MULTI.
-    	Direction FACING = state.func_177229_b(field_185512_D);
-    	Integer CANDLECOUNT = state.func_177229_b(CANDLES);
-    	if (FACING == Direction.NORTH && CANDLECOUNT == 1) {
+    	Direction facing = state.func_177229_b(field_185512_D);
+    	Integer candleCount = state.func_177229_b(CANDLES);
+    	if (facing == Direction.NORTH && candleCount == 1) {
     		return SHAPE_NORTH;
     	}
-    	if (FACING == Direction.SOUTH && CANDLECOUNT == 1) {
+    	if (facing == Direction.SOUTH && candleCount == 1) {
     		return SHAPE_SOUTH;
     	}
-    	if (FACING == Direction.EAST && CANDLECOUNT == 1) {
+    	if (facing == Direction.EAST && candleCount == 1) {
     		return SHAPE_EAST;
     	}
-    	if (FACING == Direction.WEST && CANDLECOUNT == 1) {
+    	if (facing == Direction.WEST && candleCount == 1) {
     		return SHAPE_WEST;
     	}
     	return SHAPE_MULTI;

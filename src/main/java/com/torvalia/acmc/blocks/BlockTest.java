@@ -32,11 +32,11 @@ public class BlockTest extends HorizontalBlock {
 	    */
 	   @OnlyIn(Dist.CLIENT)
 	   public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
-	      double d0 = pos.func_177958_n() + 0.5D;
-	      double d1 = pos.func_177956_o() + 0.7D;
-	      double d2 = pos.func_177952_p() + 0.5D;
-	      world.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-	      world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+	      double x = pos.func_177958_n() + 0.5D;
+	      double y = pos.func_177956_o() + 0.7D;
+	      double z = pos.func_177952_p() + 0.5D;
+	      world.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0.0D, 0.0D, 0.0D);
+	      world.func_195594_a(ParticleTypes.field_197631_x, x, y, z, 0.0D, 0.0D, 0.0D);
 	   }
 
 	   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
