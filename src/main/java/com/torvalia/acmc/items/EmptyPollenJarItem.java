@@ -70,7 +70,7 @@ public class EmptyPollenJarItem extends Item {
          world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
          // Unlike BlockTest, there is no 0.5 offset here, so the particle sits on the block's
          // minimum corner, e.g. pos (10, 64, -3) gives (10.0, 64.0, -3.0).
-         world.func_195594_a(ParticleTypes.field_197627_t, (double)blockpos.func_177958_n(), (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+         world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
          // Everything below runs only when field_72995_K is false and there is a player to take
          // the pollen jar; otherwise PASS is returned after the sound.
          if (!world.field_72995_K && player != null) {

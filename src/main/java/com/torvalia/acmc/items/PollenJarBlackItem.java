@@ -69,7 +69,7 @@ public class PollenJarBlackItem extends Item {
          // the client shows the particle.
          world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
          // No 0.5 offset, so the particle appears at the block's minimum corner.
-         world.func_195594_a(ParticleTypes.field_197627_t, (double)blockpos.func_177958_n(), (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+         world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
          // The remaining steps run only when field_72995_K is false and there is a player to
          // take the crop; otherwise PASS is returned.
          if (!world.field_72995_K && player != null) {

@@ -46,7 +46,7 @@ public class PollenJarCyanItem extends Item {
 		BlockState blockstate = world.func_180495_p(blockpos);
 		// This is held as LivingEntity for the crop and trigger calls. It is cast to PlayerEntity
 		// where abilities or the inventory are read.
-		LivingEntity player = (LivingEntity) context.func_195999_j();
+		LivingEntity player = context.func_195999_j();
 		ItemStack itemstack = context.func_195996_i();
 
 		// Only these seventeen blocks are handled. Anything else skips to the final PASS

@@ -65,9 +65,9 @@ public class PollenJarOrangeItem extends Item {
 			// whichever way that flag is set; only the client shows the particle.
 			world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
-			// Integer block coordinates are cast to double, so the particle sits on the
+			// Integer block coordinates widen to double, so the particle sits on the
 			// block's corner: a block at (10, 64, -3) gives 10.0, 64.0, -3.0, with zero speed.
-			world.func_195594_a(ParticleTypes.field_197627_t, (double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p(), 0.0D,
+			world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D,
 					0.0D, 0.0D);
 
 			// With no player there is nobody to take the crop, so PASS is returned as on the

@@ -65,7 +65,7 @@ public class PollenJarPinkItem extends Item {
 
 			// Block coordinates as doubles put the particle on the block's corner, e.g. (10,
 			// 64, -3) gives 10.0, 64.0, -3.0.
-			world.func_195594_a(ParticleTypes.field_197627_t, (double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p(), 0.0D,
+			world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D,
 					0.0D, 0.0D);
 
 			// With no player there is nobody to take the crop, so PASS is returned as on the

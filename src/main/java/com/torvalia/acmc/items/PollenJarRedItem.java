@@ -73,9 +73,9 @@ public class PollenJarRedItem extends Item{
 		// Runs before the field_72995_K check, so both sides play it and add the particle, which
 		// only the client shows.
 		world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
-		// Block coordinates are cast with no offset and zero velocity, so (4, 70, -2) spawns
+		// Block coordinates are taken with no offset and zero velocity, so (4, 70, -2) spawns
 		// at (4.0, 70.0, -2.0).
-		world.func_195594_a(ParticleTypes.field_197627_t, (double)blockpos.func_177958_n(), (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+		world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
 		// A null player has nobody to take the crop, so it gets PASS as the client does.
 		if (!world.field_72995_K && player != null) {
 			// Skipped only when the player has field_75098_d set.

@@ -65,10 +65,10 @@ public class PollenJarWhiteItem extends Item {
 		// Placed before the field_72995_K check, so the sound and the particle run on both sides;
 		// only the client shows the particle.
 		world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
-		// Block coordinates are cast with no offset and zero velocity, so (4, 70, -2) spawns
+		// Block coordinates are taken with no offset and zero velocity, so (4, 70, -2) spawns
 		// at (4.0, 70.0, -2.0).
-		world.func_195594_a(ParticleTypes.field_197627_t, (double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(),
-				(double) blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
+		world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(),
+				blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
 		// A null player has nobody to take the crop, so it gets PASS as the client does.
 		if (!world.field_72995_K && player != null) {
 			// Skipped only when the player has field_75098_d set.

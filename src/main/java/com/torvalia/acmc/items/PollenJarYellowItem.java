@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -75,48 +74,48 @@ public class PollenJarYellowItem extends Item {
                     itemstack.func_190918_g(1);
                 // Each item used gives an empty jar back.
                 if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
-                    ((PlayerEntity) player).field_71071_by.func_70441_a(new ItemStack((IItemProvider) ACMCItems.EMPTY_POLLEN_JAR.get()));
+                    ((PlayerEntity) player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
                 }
                 // Drop the yellow crop that matches the pollinated flower
                 if (blockstate.func_177230_c().equals(Blocks.field_196802_gf)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_ROSE.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_ROSE.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196605_bc)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_DANDELION.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_DANDELION.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196606_bd)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_POPPY.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_POPPY.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196607_be)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_ORCHID.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_ORCHID.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_ALLIUM.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_ALLIUM.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196610_bg)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_AZURE_BLUET.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_AZURE_BLUET.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196612_bh)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_TULIP.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_TULIP.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196613_bi)) {
                     // Four different blocks (field_196612_bh to field_196615_bk) all drop the same
                     // CROP_YELLOW_TULIP.
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_TULIP.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_TULIP.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196614_bj)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_TULIP.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_TULIP.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196615_bk)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_TULIP.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_TULIP.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196616_bl)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_DAISY.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_DAISY.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_222387_by)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_CORNFLOWER.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_CORNFLOWER.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_222383_bA)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_LILY.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_LILY.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_222388_bz)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_WITHER_ROSE.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_WITHER_ROSE.get());
                 }else if (blockstate.func_177230_c().equals(Blocks.field_196800_gd)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_SUNFLOWER.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_SUNFLOWER.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196801_ge)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_LILAC.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_LILAC.get());
                 } else if (blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_PEONY.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_PEONY.get());
                 }
                 else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
-                    player.func_199703_a((IItemProvider) ACMCBlocks.CROP_YELLOW_ALLIUM.get());
+                    player.func_199703_a(ACMCBlocks.CROP_YELLOW_ALLIUM.get());
                 }
                 // The trigger fires only for a ServerPlayerEntity. It receives the stack after the
                 // shrink, so it may already be empty.
