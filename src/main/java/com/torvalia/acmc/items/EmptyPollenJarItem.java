@@ -8,7 +8,6 @@ import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -40,7 +39,7 @@ public class EmptyPollenJarItem extends Item {
       World world = context.func_195991_k();
       BlockPos blockpos = context.func_195995_a();
       BlockState blockstate = world.func_180495_p(blockpos);
-      LivingEntity player = context.func_195999_j();
+      PlayerEntity player = context.func_195999_j();
       ItemStack itemstack = context.func_195996_i();
       // Any block outside this list returns PASS with nothing changed. Keep this list matched
       // to the chain below: a block accepted here but absent there uses up a jar and gives
@@ -64,10 +63,9 @@ public class EmptyPollenJarItem extends Item {
    			  !blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
          return ActionResultType.PASS;
       } else {
-         PlayerEntity playerentity = context.func_195999_j();
          // The sound and the particle come before the side check, so they run whether or not
          // world.field_72995_K is set; only the client shows the particle.
-         world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+         world.func_184133_a(player, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
          // Unlike BlockTest, there is no 0.5 offset here, so the particle sits on the block's
          // minimum corner, e.g. pos (10, 64, -3) gives (10.0, 64.0, -3.0).
          world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
@@ -75,13 +73,13 @@ public class EmptyPollenJarItem extends Item {
          // the pollen jar; otherwise PASS is returned after the sound.
          if (!world.field_72995_K && player != null) {
             // One jar is removed unless the player has field_75098_d set.
-            if (player == null || !((PlayerEntity)player).field_71075_bZ.field_75098_d) {
+            if (player == null || !player.field_71075_bZ.field_75098_d) {
                itemstack.func_190918_g(1);
             }
             // The same player test as above. If the shrink emptied the stack, a new
             // Items.field_190931_a stack is added to the inventory.
-            if ((player == null || !((PlayerEntity)player).field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
-            	((PlayerEntity)player).field_71071_by.func_70441_a(new ItemStack(Items.field_190931_a));
+            if ((player == null || !player.field_71075_bZ.field_75098_d) && itemstack.func_190926_b()) {
+            	player.field_71071_by.func_70441_a(new ItemStack(Items.field_190931_a));
             }
             // Branches are tested in order, and the first matching block decides which POLLEN_JAR
             // item is given.
@@ -128,10 +126,10 @@ public class EmptyPollenJarItem extends Item {
                // empty stack.
                CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity)player, itemstack);
             }
-            if (playerentity != null) {
+            if (player != null) {
                // Only runs with a player present. The callback passes context.func_221531_n() to
                // that player.
-               context.func_195996_i().func_222118_a(1, playerentity, (entity) -> {
+               context.func_195996_i().func_222118_a(1, player, (entity) -> {
                   entity.func_213334_d(context.func_221531_n());
                });
             }

@@ -10,7 +10,6 @@ import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -41,7 +40,7 @@ public class PollenJarBlackItem extends Item {
       World world = context.func_195991_k();
       BlockPos blockpos = context.func_195995_a();
       BlockState blockstate = world.func_180495_p(blockpos);
-      LivingEntity player = context.func_195999_j();
+      PlayerEntity player = context.func_195999_j();
       ItemStack itemstack = context.func_195996_i();
       // Any block outside this list returns PASS with nothing changed. This list must cover
       // every block in the chain below, or the jar is spent with nothing given.
@@ -64,23 +63,22 @@ public class PollenJarBlackItem extends Item {
    			  !blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
          return ActionResultType.PASS;
       } else {
-         PlayerEntity playerentity = context.func_195999_j();
          // The sound and the particle come on both sides, before the field_72995_K check; only
          // the client shows the particle.
-         world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+         world.func_184133_a(player, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
          // No 0.5 offset, so the particle appears at the block's minimum corner.
          world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
          // The remaining steps run only when field_72995_K is false and there is a player to
          // take the crop; otherwise PASS is returned.
          if (!world.field_72995_K && player != null) {
-            if (player == null || !((PlayerEntity)player).field_71075_bZ.field_75098_d) {
+            if (player == null || !player.field_71075_bZ.field_75098_d) {
                // One jar is removed unless the player has field_75098_d set.
                itemstack.func_190918_g(1);
             }
             // Each spent jar gives the player an EMPTY_POLLEN_JAR back, so a full jar returns to
             // the empty type.
-            if (player == null || !((PlayerEntity)player).field_71075_bZ.field_75098_d) {
-            	((PlayerEntity)player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+            if (player == null || !player.field_71075_bZ.field_75098_d) {
+            	player.field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
             }
             // The first matching branch wins. Four different blocks all give CROP_BLACK_TULIP, so
             // the result cannot tell them apart.
@@ -124,10 +122,10 @@ public class PollenJarBlackItem extends Item {
                // The stack passed here is already shrunk and may be empty.
                CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity)player, itemstack);
             }
-            if (playerentity != null) {
+            if (player != null) {
                // Guarded against a null player. The callback hands context.func_221531_n() to the
                // player.
-               context.func_195996_i().func_222118_a(1, playerentity, (entity) -> {
+               context.func_195996_i().func_222118_a(1, player, (entity) -> {
                   entity.func_213334_d(context.func_221531_n());
                });
             }

@@ -10,7 +10,6 @@ import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -44,9 +43,7 @@ public class PollenJarCyanItem extends Item {
 		World world = context.func_195991_k();
 		BlockPos blockpos = context.func_195995_a();
 		BlockState blockstate = world.func_180495_p(blockpos);
-		// This is held as LivingEntity for the crop and trigger calls. It is cast to PlayerEntity
-		// where abilities or the inventory are read.
-		LivingEntity player = context.func_195999_j();
+		PlayerEntity player = context.func_195999_j();
 		ItemStack itemstack = context.func_195996_i();
 
 		// Only these seventeen blocks are handled. Anything else skips to the final PASS
@@ -54,11 +51,10 @@ public class PollenJarCyanItem extends Item {
 		// block would give no crop.
 		if (blockstate.func_177230_c().equals(Blocks.field_196802_gf) || blockstate.func_177230_c().equals(Blocks.field_222388_bz) || blockstate.func_177230_c().equals(Blocks.field_196605_bc) || blockstate.func_177230_c().equals(Blocks.field_196606_bd) || blockstate.func_177230_c().equals(Blocks.field_196607_be) || blockstate.func_177230_c().equals(Blocks.field_196609_bf) || blockstate.func_177230_c().equals(Blocks.field_196610_bg) || blockstate.func_177230_c().equals(Blocks.field_196612_bh) || blockstate.func_177230_c().equals(Blocks.field_196613_bi) || blockstate.func_177230_c().equals(Blocks.field_196614_bj) || blockstate.func_177230_c().equals(Blocks.field_196615_bk) || blockstate.func_177230_c().equals(Blocks.field_196616_bl) || blockstate.func_177230_c().equals(Blocks.field_222387_by) || blockstate.func_177230_c().equals(Blocks.field_222383_bA) || blockstate.func_177230_c().equals(Blocks.field_196800_gd) || blockstate.func_177230_c().equals(Blocks.field_196801_ge) || blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
 
-			PlayerEntity playerentity = context.func_195999_j();
 
 			// The sound and the particle are played ahead of the field_72995_K check, so they also
 			// run on the side that returns PASS, the client, which alone shows the particle.
-			world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			world.func_184133_a(player, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
 			// The particle is spawned at the block's integer coordinates with zero velocity.
 			world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
@@ -66,13 +62,13 @@ public class PollenJarCyanItem extends Item {
 			// The stack change, crop, trigger and item damage run only when field_72995_K is
 			// false and there is a user to take the crop.
 			if (!world.field_72995_K && player != null) {
-				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
+				if (player == null || !player.field_71075_bZ.field_75098_d) {
 					itemstack.func_190918_g(1);
 				}
-				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
+				if (player == null || !player.field_71075_bZ.field_75098_d) {
 					// Each jar used is returned empty. For example, 2 jars give back two empty
 					// jars.
-					((PlayerEntity) player).field_71071_by.func_70441_a((new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get())));
+					player.field_71071_by.func_70441_a((new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get())));
 				}
 
 				// Branches are tried in order and the first match wins. field_196612_bh to
@@ -119,10 +115,10 @@ public class PollenJarCyanItem extends Item {
 					// The trigger is given the stack after it has been reduced by one.
 					CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
 				}
-				if (playerentity != null) {
+				if (player != null) {
 					// func_222118_a receives one point. Its callback passes the context's
 					// func_221531_n value to the entity.
-					context.func_195996_i().func_222118_a(1, playerentity, (livingEntity) -> {
+					context.func_195996_i().func_222118_a(1, player, (livingEntity) -> {
 						livingEntity.func_213334_d(context.func_221531_n());
 					});
 				}

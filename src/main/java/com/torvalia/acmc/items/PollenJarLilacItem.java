@@ -10,7 +10,6 @@ import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -38,7 +37,7 @@ public class PollenJarLilacItem extends Item {
 		World world = context.func_195991_k();
 		BlockPos blockpos = context.func_195995_a();
 		BlockState blockstate = world.func_180495_p(blockpos);
-		LivingEntity player = context.func_195999_j();
+		PlayerEntity player = context.func_195999_j();
 		ItemStack itemstack = context.func_195996_i();
 		// Only flowers can be pollinated
 		if (!blockstate.func_177230_c().equals(Blocks.field_196802_gf)
@@ -62,12 +61,9 @@ public class PollenJarLilacItem extends Item {
 			// plays.
 			return ActionResultType.PASS;
 		}
-		// Same value as player, read again with the PlayerEntity type that the sound and callback
-		// calls take.
-		PlayerEntity playerentity = context.func_195999_j();
 		// This runs before the world.field_72995_K test, so the sound and particle calls happen
 		// on both branches; only the client shows the particle.
-		world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+		world.func_184133_a(player, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		// The int coordinates widen to doubles, so the particle starts at the block's minimum
 		// corner with zero velocity.
 		world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(),
@@ -75,12 +71,12 @@ public class PollenJarLilacItem extends Item {
 		// With no user there is nobody to take the crop, so PASS is returned as on the client.
 		if (!world.field_72995_K && player != null) {
 			// Any user whose field_75098_d flag is false takes this path.
-			if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
+			if (player == null || !player.field_71075_bZ.field_75098_d) {
 				itemstack.func_190918_g(1);
 			}
 			// Each jar spent adds an EMPTY_POLLEN_JAR.
-			if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
-				((PlayerEntity) player).field_71071_by
+			if (player == null || !player.field_71075_bZ.field_75098_d) {
+				player.field_71071_by
 						.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 			}
 			// Drop the lilac-pollinated crop matching the flower
@@ -127,9 +123,9 @@ public class PollenJarLilacItem extends Item {
 			if (player instanceof ServerPlayerEntity) {
 				CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
 			}
-			if (playerentity != null) {
+			if (player != null) {
 				// Skipped when there is no player, since the callback acts on that entity.
-				context.func_195996_i().func_222118_a(1, playerentity,
+				context.func_195996_i().func_222118_a(1, player,
 						(entity) -> entity.func_213334_d(context.func_221531_n()));
 			}
 			// SUCCESS only after the full effect; the other branch of the world.field_72995_K test

@@ -10,7 +10,6 @@ import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -44,7 +43,7 @@ public class PollenJarOrangeItem extends Item {
 		World world = context.func_195991_k();
 		BlockPos blockpos = context.func_195995_a();
 		BlockState blockstate = world.func_180495_p(blockpos);
-		LivingEntity player = context.func_195999_j();
+		PlayerEntity player = context.func_195999_j();
 		ItemStack itemstack = context.func_195996_i();
 
 		// small flowers
@@ -58,12 +57,9 @@ public class PollenJarOrangeItem extends Item {
 				// tall
 				|| blockstate.func_177230_c().equals(Blocks.field_196800_gd) || blockstate.func_177230_c().equals(Blocks.field_196801_ge)
 				|| blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
-			// Same value as player, held with the PlayerEntity type for the sound and
-			// func_222118_a calls.
-			PlayerEntity playerentity = context.func_195999_j();
 			// Runs before the field_72995_K test, so the sound and the particle are requested
 			// whichever way that flag is set; only the client shows the particle.
-			world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			world.func_184133_a(player, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
 			// Integer block coordinates widen to double, so the particle sits on the
 			// block's corner: a block at (10, 64, -3) gives 10.0, 64.0, -3.0, with zero speed.
@@ -73,14 +69,14 @@ public class PollenJarOrangeItem extends Item {
 			// With no player there is nobody to take the crop, so PASS is returned as on the
 			// client.
 			if (!world.field_72995_K && player != null) {
-				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
+				if (player == null || !player.field_71075_bZ.field_75098_d) {
 					itemstack.func_190918_g(1);
 				}
 
 				// Each jar used gives an EMPTY_POLLEN_JAR back: a stack of 3 gives three over
 				// three uses.
-				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
-					((PlayerEntity) player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+				if (player == null || !player.field_71075_bZ.field_75098_d) {
+					player.field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 				}
 
 				// plants
@@ -130,15 +126,15 @@ public class PollenJarOrangeItem extends Item {
 				else if (blockstate.func_177230_c().equals(Blocks.field_196609_bf)) {
 					player.func_199703_a(ACMCBlocks.CROP_ORANGE_ALLIUM.get());
 				}
-				// Guards the cast below; other LivingEntity kinds skip the trigger.
+				// Guards the cast below; any other kind of player skips the trigger.
 				if (player instanceof ServerPlayerEntity) {
 					CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) player, itemstack);
 				}
 
 				// func_222118_a needs a PlayerEntity, so it is skipped when the context has none.
-				if (playerentity != null) {
-					context.func_195996_i().func_222118_a(1, playerentity, (player1) -> {
-						player1.func_213334_d(context.func_221531_n());
+				if (player != null) {
+					context.func_195996_i().func_222118_a(1, player, (user) -> {
+						user.func_213334_d(context.func_221531_n());
 					});
 				}
 

@@ -10,7 +10,6 @@ import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -43,7 +42,7 @@ public class PollenJarPinkItem extends Item {
 		World world = context.func_195991_k();
 		BlockPos blockpos = context.func_195995_a();
 		BlockState blockstate = world.func_180495_p(blockpos);
-		LivingEntity player = context.func_195999_j();
+		PlayerEntity player = context.func_195999_j();
 		ItemStack itemstack = context.func_195996_i();
 
 		// small flowers
@@ -57,11 +56,9 @@ public class PollenJarPinkItem extends Item {
 				// tall
 				|| blockstate.func_177230_c().equals(Blocks.field_196800_gd) || blockstate.func_177230_c().equals(Blocks.field_196801_ge)
 				|| blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
-			// Same value as player, typed as PlayerEntity for the sound and func_222118_a calls.
-			PlayerEntity playerentity = context.func_195999_j();
 			// The sound and the particle come before the field_72995_K test, so they run with the
 			// flag either way; only the client shows the particle.
-			world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			world.func_184133_a(player, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
 			// Block coordinates as doubles put the particle on the block's corner, e.g. (10,
 			// 64, -3) gives 10.0, 64.0, -3.0.
@@ -71,13 +68,13 @@ public class PollenJarPinkItem extends Item {
 			// With no player there is nobody to take the crop, so PASS is returned as on the
 			// client.
 			if (!world.field_72995_K && player != null) {
-				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
+				if (player == null || !player.field_71075_bZ.field_75098_d) {
 					itemstack.func_190918_g(1);
 				}
 
 				// Each use that takes a jar from the stack hands back an EMPTY_POLLEN_JAR.
-				if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
-					((PlayerEntity) player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+				if (player == null || !player.field_71075_bZ.field_75098_d) {
+					player.field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 				}
 
 				// plants
@@ -133,9 +130,9 @@ public class PollenJarPinkItem extends Item {
 				}
 
 				// Skipped when the context has no player.
-				if (playerentity != null) {
-					context.func_195996_i().func_222118_a(1, playerentity, (player1) -> {
-						player1.func_213334_d(context.func_221531_n());
+				if (player != null) {
+					context.func_195996_i().func_222118_a(1, player, (user) -> {
+						user.func_213334_d(context.func_221531_n());
 					});
 				}
 

@@ -10,7 +10,6 @@ import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -42,7 +41,7 @@ public class PollenJarRedItem extends Item{
 		World world = context.func_195991_k();
 		BlockPos blockpos = context.func_195995_a();
 		BlockState blockstate = world.func_180495_p(blockpos);
-		LivingEntity player = context.func_195999_j();
+		PlayerEntity player = context.func_195999_j();
 		ItemStack itemstack = context.func_195996_i();
 
 		// Any block not in this list returns PASS at once, with no sound, no stack change and
@@ -67,26 +66,23 @@ public class PollenJarRedItem extends Item{
 			!blockstate.func_177230_c().equals(Blocks.field_196803_gg))
 			return ActionResultType.PASS;
 
-		// This is the same context call as player, typed as PlayerEntity for the sound and the
-		// func_222118_a callback.
-		PlayerEntity playerentity = context.func_195999_j();
 		// Runs before the field_72995_K check, so both sides play it and add the particle, which
 		// only the client shows.
-		world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+		world.func_184133_a(player, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		// Block coordinates are taken with no offset and zero velocity, so (4, 70, -2) spawns
 		// at (4.0, 70.0, -2.0).
 		world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
 		// A null player has nobody to take the crop, so it gets PASS as the client does.
 		if (!world.field_72995_K && player != null) {
 			// Skipped only when the player has field_75098_d set.
-			if (!(player != null && ((PlayerEntity)player).field_71075_bZ.field_75098_d)) {
+			if (!(player != null && player.field_71075_bZ.field_75098_d)) {
 				itemstack.func_190918_g(1);
 			}
 
 			// Repeats the field_75098_d test so those players never get an EMPTY_POLLEN_JAR;
 			// every other use gives one back for the jar it spent.
-			if (!(player != null && ((PlayerEntity)player).field_71075_bZ.field_75098_d)) {
-				((PlayerEntity)player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+			if (!(player != null && player.field_71075_bZ.field_75098_d)) {
+				player.field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 			}
 			
 			// Each branch passes one crop from ACMCBlocks to func_199703_a. The pairs match
@@ -158,10 +154,10 @@ public class PollenJarRedItem extends Item{
 				CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity)player, itemstack);
 			}
 
-			if (playerentity != null) {
+			if (player != null) {
 				// Skipped when the context has no player. The callback passes
 				// context.func_221531_n() to func_213334_d.
-				context.func_195996_i().func_222118_a(1, playerentity, (user) -> {
+				context.func_195996_i().func_222118_a(1, player, (user) -> {
 					user.func_213334_d(context.func_221531_n());
 				});
 			}

@@ -10,7 +10,6 @@ import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -35,7 +34,7 @@ public class PollenJarYellowItem extends Item {
         World world = context.func_195991_k();
         BlockPos blockpos = context.func_195995_a();
         BlockState blockstate = world.func_180495_p(blockpos);
-        LivingEntity player = context.func_195999_j();
+        PlayerEntity player = context.func_195999_j();
         ItemStack itemstack = context.func_195996_i();
         // Only the seventeen blocks listed here do anything. Any other block falls to the final
         // else and returns PASS, with no sound, no item change and no drop.
@@ -58,11 +57,10 @@ public class PollenJarYellowItem extends Item {
                 blockstate.func_177230_c().equals(Blocks.field_196800_gd) ||
                 blockstate.func_177230_c().equals(Blocks.field_196801_ge) ||
                 blockstate.func_177230_c().equals(Blocks.field_196803_gg)) {
-            PlayerEntity playerentity = context.func_195999_j();
             // The sound and the particle are played before the field_72995_K check, so they run
             // whichever way that flag is set, even when the method then returns PASS; only the
             // client shows the particle.
-            world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            world.func_184133_a(player, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
             // The particle spawns at the block's integer corner coordinates with zero
             // velocity, for example (10.0, 64.0, -3.0) for block 10,64,-3.
             world.func_195594_a(ParticleTypes.field_197627_t, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), 0.0D, 0.0D, 0.0D);
@@ -70,11 +68,11 @@ public class PollenJarYellowItem extends Item {
             // client.
             if (!world.field_72995_K && player != null) {
                 // One item is used unless the player's field_75098_d flag is set.
-                if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d)
+                if (player == null || !player.field_71075_bZ.field_75098_d)
                     itemstack.func_190918_g(1);
                 // Each item used gives an empty jar back.
-                if (player == null || !((PlayerEntity) player).field_71075_bZ.field_75098_d) {
-                    ((PlayerEntity) player).field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+                if (player == null || !player.field_71075_bZ.field_75098_d) {
+                    player.field_71071_by.func_70441_a(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
                 }
                 // Drop the yellow crop that matches the pollinated flower
                 if (blockstate.func_177230_c().equals(Blocks.field_196802_gf)) {
@@ -124,8 +122,8 @@ public class PollenJarYellowItem extends Item {
                 }
                 // This runs only with a non-null player. It passes 1 and a callback that uses the
                 // hand taken from the context.
-                if (playerentity != null) {
-                    (context.func_195996_i()).func_222118_a(1, playerentity, (entity) -> {
+                if (player != null) {
+                    (context.func_195996_i()).func_222118_a(1, player, (entity) -> {
                         entity.func_213334_d(context.func_221531_n());
                     });
                 }
